@@ -1,0 +1,56 @@
+package studio14.application.caelus.library.ui.activities;
+
+import android.view.View;
+
+import dev.jahir.frames.ui.activities.SettingsActivity;
+
+import java.util.HashMap;
+
+public final class BlueprintSettingsActivity extends SettingsActivity {
+    public HashMap _$_findViewCache;
+    public final String dashboardName = "Blueprint";
+    public final String dashboardVersion = "4.0.8";
+
+    /**
+     * The map is kept for reuse. Clear it after the content view changes, or the old views are
+     * returned.
+     */
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap map = this._$_findViewCache;
+        if (map != null) {
+            map.clear();
+        }
+    }
+
+    /**
+     * A null from findViewById is stored but still misses on get, so absent ids are looked up on
+     * every call.
+     */
+    @Override
+    public View _$_findCachedViewById(int i) {
+        if (this._$_findViewCache == null) {
+            this._$_findViewCache = new HashMap();
+        }
+        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        if (view == null) {
+            View viewFindViewById = findViewById(i);
+            this._$_findViewCache.put(Integer.valueOf(i), viewFindViewById);
+            return viewFindViewById;
+        }
+        return view;
+    }
+
+    @Override
+    public void citrus() {}
+
+    @Override
+    public String getDashboardName() {
+        return this.dashboardName;
+    }
+
+    @Override
+    public String getDashboardVersion() {
+        return this.dashboardVersion;
+    }
+}
