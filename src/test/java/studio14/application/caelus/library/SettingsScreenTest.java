@@ -20,7 +20,7 @@ import studio14.application.caelus.library.ui.activities.BlueprintSettingsActivi
 public class SettingsScreenTest {
 
     private final BlueprintSettingsActivity activity =
-            Robolectric.setupActivity(BlueprintSettingsActivity.class);
+            Robolectric.buildActivity(BlueprintSettingsActivity.class).setup().get();
 
     @Test
     public void screenShowsDashboardNameAndVersion() {
