@@ -2,14 +2,16 @@ package studio14.application.caelus.library.ui.activities;
 
 import android.view.View;
 
+import studio14.application.caelus.library.BuildConfig;
+
 import dev.jahir.frames.ui.activities.SettingsActivity;
 
 import java.util.HashMap;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
     public HashMap _$_findViewCache;
-    public final String dashboardName = "Blueprint";
-    public final String dashboardVersion = "4.0.8";
+    public final String dashboardName = BuildConfig.DASHBOARD_NAME;
+    public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
 
     /**
      * The map is kept for reuse. Clear it after the content view changes, or the old views are
