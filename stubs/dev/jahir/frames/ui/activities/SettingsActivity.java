@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 public abstract class SettingsActivity extends Activity {
 
-    public abstract View _$_findCachedViewById(int i);
+    public abstract View _$_findCachedViewById(int id);
 
     public abstract void _$_clearFindViewByIdCache();
 

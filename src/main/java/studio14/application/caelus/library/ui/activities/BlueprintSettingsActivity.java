@@ -9,7 +9,7 @@ import dev.jahir.frames.ui.activities.SettingsActivity;
 import java.util.HashMap;
 
 public final class BlueprintSettingsActivity extends SettingsActivity {
-    public HashMap _$_findViewCache;
+    public HashMap<Integer, View> _$_findViewCache;
     public final String dashboardName = BuildConfig.DASHBOARD_NAME;
     public final String dashboardVersion = BuildConfig.DASHBOARD_VERSION;
 
@@ -19,9 +19,8 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
      */
     @Override
     public void _$_clearFindViewByIdCache() {
-        HashMap map = this._$_findViewCache;
-        if (map != null) {
-            map.clear();
+        if (this._$_findViewCache != null) {
+            this._$_findViewCache.clear();
         }
     }
 
@@ -30,15 +29,15 @@ public final class BlueprintSettingsActivity extends SettingsActivity {
      * every call.
      */
     @Override
-    public View _$_findCachedViewById(int i) {
+    public View _$_findCachedViewById(int id) {
         if (this._$_findViewCache == null) {
-            this._$_findViewCache = new HashMap();
+            this._$_findViewCache = new HashMap<>();
         }
-        View view = (View) this._$_findViewCache.get(Integer.valueOf(i));
+        View view = this._$_findViewCache.get(id);
         if (view == null) {
-            View viewFindViewById = findViewById(i);
-            this._$_findViewCache.put(Integer.valueOf(i), viewFindViewById);
-            return viewFindViewById;
+            View found = findViewById(id);
+            this._$_findViewCache.put(id, found);
+            return found;
         }
         return view;
     }
